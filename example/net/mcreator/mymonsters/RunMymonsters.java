@@ -6,7 +6,6 @@ import net.mcreator.mymonsters.init.MymonstersModEntities;
 import net.mcreator.mymonsters.init.MymonstersModEntityRenderers;
 import net.mcreator.mymonsters.init.MymonstersModItems;
 import net.mcreator.mymonsters.init.MymonstersModTabs;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,6 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 // Plays the game's part: loads the mod, posts its events and prints what came back.
@@ -44,5 +44,9 @@ public class RunMymonsters {
 		john.setAnimation(args[0]);
 		GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
 		System.out.println("animationprocedure " + john.animationprocedure + ", synced slot " + john.getSyncedAnimation());
+		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		john.registerControllers(controllers);
+		controllers.controllers.get(0).process();
+		System.out.println("procedure controller plays " + controllers.controllers.get(0).getCurrentRawAnimation().getName());
 	}
 }

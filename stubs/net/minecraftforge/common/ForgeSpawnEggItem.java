@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn egg item.
+// Stand-in for ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's creative tab contents event.
+// Stand-in for BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when attached to a bus.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

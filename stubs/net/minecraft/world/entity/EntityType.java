@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates entities through the factory it was built with.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla creative tab keys.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

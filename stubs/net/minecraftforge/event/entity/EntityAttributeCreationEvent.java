@@ -1,4 +1,4 @@
-// Stand-in for Forge's attribute creation event.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;

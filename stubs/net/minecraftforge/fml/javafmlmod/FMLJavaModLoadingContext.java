@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading context: holds the one mod bus.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity renderer: draws nothing, takes its texture from the model.
+// Stand-in for GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

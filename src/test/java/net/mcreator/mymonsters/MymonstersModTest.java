@@ -22,6 +22,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MymonstersModTest {
@@ -64,13 +67,19 @@ public class MymonstersModTest {
 	}
 
 	@Test
-	public void tickHandsTheRequestedAnimationOverOnce() {
+	public void aRequestedAnimationIsHandedOverAndPlayedOnce() {
 		JohnEntity john = JOHN.get().m_20615_(new Level());
 		john.setAnimation("scream");
 		RunMymonsters.GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
-		assertEquals("scream", john.animationprocedure);
 		assertEquals("undefined", john.getSyncedAnimation());
 		RunMymonsters.GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
 		assertEquals("scream", john.animationprocedure);
+		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		john.registerControllers(controllers);
+		AnimationController<?> procedure = controllers.controllers.get(0);
+		assertEquals(PlayState.CONTINUE, procedure.process());
+		assertEquals("empty", john.animationprocedure);
+		assertEquals(PlayState.STOP, procedure.process());
+		assertEquals("scream", procedure.getCurrentRawAnimation().getName());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws nothing.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

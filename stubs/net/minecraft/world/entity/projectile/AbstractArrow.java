@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow.
+// Stand-in for AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -9,10 +9,17 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMonsterEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private final String texture;
 
 	protected AnimatedMonsterEntity(EntityType<? extends Monster> type, Level world, String texture) {
@@ -36,6 +43,22 @@ public abstract class AnimatedMonsterEntity extends Monster implements GeoEntity
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.animationprocedure.equals("empty"))
+				return PlayState.STOP;
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			this.animationprocedure = "empty";
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

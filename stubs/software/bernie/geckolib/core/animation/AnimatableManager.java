@@ -1,0 +1,15 @@
+// Stand-in for AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public void add(AnimationController<?> controller) {
+			controllers.add(controller);
+		}
+	}
+}
