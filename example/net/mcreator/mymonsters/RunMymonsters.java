@@ -1,11 +1,7 @@
 package net.mcreator.mymonsters;
 
 import net.mcreator.mymonsters.entity.JohnEntity;
-import net.mcreator.mymonsters.init.EntityAnimationFactory;
-import net.mcreator.mymonsters.init.MymonstersModEntities;
-import net.mcreator.mymonsters.init.MymonstersModEntityRenderers;
-import net.mcreator.mymonsters.init.MymonstersModItems;
-import net.mcreator.mymonsters.init.MymonstersModTabs;
+import net.mcreator.mymonsters.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -36,17 +32,16 @@ public class RunMymonsters {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		load();
-		EntityRenderersEvent.RegisterRenderers renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		System.out.println(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.size() + " monsters with attributes, " + renderers.renderers.size() + " renderers, "
+		var renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		System.out.println(MOD_BUS.post(new EntityAttributeCreationEvent()).attributes.size() + " monsters with attributes, " + renderers.size() + " renderers, "
 				+ MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).entries.size() + " tab items");
 		JohnEntity john = (JohnEntity) ((ForgeSpawnEggItem) MymonstersModItems.JOHN_SPAWN_EGG.get()).getType().m_20615_(new Level());
-		System.out.println(((GeoEntityRenderer<JohnEntity>) renderers.renderers.get(MymonstersModEntities.JOHN.get()).m_174009_(null)).m_5478_(john));
+		System.out.println(((GeoEntityRenderer<JohnEntity>) renderers.get(MymonstersModEntities.JOHN.get()).m_174009_(null)).m_5478_(john));
 		john.setAnimation(args[0]);
 		GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
-		System.out.println("animationprocedure " + john.animationprocedure + ", synced slot " + john.getSyncedAnimation());
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		var controllers = new AnimatableManager.ControllerRegistrar();
 		john.registerControllers(controllers);
-		controllers.controllers.get(0).process();
-		System.out.println("procedure controller plays " + controllers.controllers.get(0).getCurrentRawAnimation().getName());
+		System.out.println("animationprocedure " + john.animationprocedure + ", synced slot " + john.getSyncedAnimation() + ", procedure controller " + controllers.controllers.get(0).process() + " "
+				+ controllers.controllers.get(0).getCurrentRawAnimation().getName());
 	}
 }

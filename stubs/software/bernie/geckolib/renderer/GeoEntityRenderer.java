@@ -15,6 +15,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> {
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}

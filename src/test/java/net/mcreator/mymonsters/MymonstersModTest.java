@@ -1,15 +1,14 @@
 package net.mcreator.mymonsters;
 
-import static net.mcreator.mymonsters.RunMymonsters.MOD_BUS;
+import static net.mcreator.mymonsters.RunMymonsters.*;
 import static net.mcreator.mymonsters.init.MymonstersModEntities.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.mymonsters.entity.JohnEntity;
-import net.mcreator.mymonsters.entity.ThePipeEntity;
-import net.mcreator.mymonsters.init.MymonstersModItems;
+import net.mcreator.mymonsters.entity.*;
+import net.mcreator.mymonsters.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -19,11 +18,11 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -46,12 +45,19 @@ public class MymonstersModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void renderersDrawThroughTheModels() {
-		EntityRenderersEvent.RegisterRenderers event = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		assertEquals(6, event.renderers.size());
-		assertTrue(event.renderers.get(JOHNS_SOB.get()).m_174009_(null) instanceof ThrownItemRenderer);
-		GeoEntityRenderer<JohnEntity> john = (GeoEntityRenderer<JohnEntity>) event.renderers.get(JOHN.get()).m_174009_(null);
-		assertEquals("mymonsters:textures/entities/john.png", john.m_5478_(JOHN.get().m_20615_(new Level())).toString());
+	public void renderersDrawThroughModelsWhoseFilesShip() {
+		var renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		assertEquals(6, renderers.size());
+		assertTrue(renderers.get(JOHNS_SOB.get()).m_174009_(null) instanceof ThrownItemRenderer);
+		for (var type : List.of(ZOMBIE_IS_NORMAL, THE_PIPE, CRYING_JOHN, JOHN, SHY_JOHN)) {
+			GeoEntityRenderer renderer = (GeoEntityRenderer) renderers.get(type.get()).m_174009_(null);
+			var model = renderer.getGeoModel();
+			var entity = type.get().m_20615_(new Level());
+			for (var file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), renderer.m_5478_(entity)))
+				assertNotNull(file.toString(), getClass().getResource("/assets/" + file.toString().replace(':', '/')));
+			if (type == JOHN)
+				assertEquals("mymonsters:textures/entities/john.png", renderer.m_5478_(entity).toString());
+		}
 	}
 
 	@Test
@@ -70,16 +76,24 @@ public class MymonstersModTest {
 	public void aRequestedAnimationIsHandedOverAndPlayedOnce() {
 		JohnEntity john = JOHN.get().m_20615_(new Level());
 		john.setAnimation("scream");
-		RunMymonsters.GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
+		GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
 		assertEquals("undefined", john.getSyncedAnimation());
-		RunMymonsters.GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
+		GAME_BUS.post(new LivingEvent.LivingTickEvent(john));
 		assertEquals("scream", john.animationprocedure);
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		var controllers = new AnimatableManager.ControllerRegistrar();
 		john.registerControllers(controllers);
-		AnimationController<?> procedure = controllers.controllers.get(0);
+		var procedure = controllers.controllers.get(0);
 		assertEquals(PlayState.CONTINUE, procedure.process());
 		assertEquals("empty", john.animationprocedure);
 		assertEquals(PlayState.STOP, procedure.process());
 		assertEquals("scream", procedure.getCurrentRawAnimation().getName());
+	}
+
+	@Test
+	public void resourcesDeclareTheModAndTheScream() throws Exception {
+		String modId = MymonstersMod.class.getAnnotation(Mod.class).value();
+		assertTrue(new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""));
+		String scream = MymonstersModSounds.MOB_JOHN_SCREAM.get().m_11660_().toString().split(":")[1];
+		assertTrue(new String(getClass().getResourceAsStream("/assets/mymonsters/sounds.json").readAllBytes()).contains('"' + scream + '"'));
 	}
 }

@@ -5,11 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final AnimationStateHandler<T> stateHandler;
+	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.stateHandler = animationHandler;
+	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.handler = handler;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -21,7 +21,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public PlayState process() {
-		return stateHandler.handle(new AnimationState<>(this));
+		return handler.handle(new AnimationState<>(this));
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
